@@ -1,0 +1,175 @@
+package valvadex.ai_carricero65.aclaramientocreatinina;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/* The frame of Screen1's procedures: it runs each ModuleMethod of the form by its selector. */
+public class Screen1$frame extends ModuleBody {
+    public Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18:
+                return Screen1.lambda2();
+            case 19:
+                $main.$define();
+                return Values.empty;
+            case 20:
+                return Screen1.lambda3();
+            case 21:
+                return Screen1.lambda4();
+            case 22:
+                return Screen1.lambda5();
+            case 23:
+                return Screen1.lambda7();
+            case 24:
+                return Screen1.lambda6();
+            case 25:
+                return Screen1.lambda8();
+            case 26:
+                return Screen1.lambda10();
+            case 27:
+                return Screen1.lambda9();
+            case 28:
+                return Screen1.lambda11();
+            case 29:
+                return Screen1.lambda12();
+            case 30:
+                return Screen1.lambda13();
+            case 31:
+                return Screen1.lambda14();
+            case 32:
+                return Screen1.lambda15();
+            case 33:
+                return Screen1.lambda16();
+            case 34:
+                return Screen1.lambda17();
+            case 35:
+                return Screen1.lambda18();
+            case 36:
+                return Screen1.lambda19();
+            case 37:
+                return Screen1.lambda20();
+            case 38:
+                return Screen1.lambda21();
+            case 39:
+                return Screen1.lambda22();
+            case 40:
+                return Screen1.lambda23();
+            case 41:
+                return Screen1.lambda24();
+            case 42:
+                return Screen1.lambda25();
+            case 43:
+                return Screen1.lambda26();
+            case 44:
+                return Screen1.lambda27();
+            case 45:
+                return Screen1.lambda28();
+            case 46:
+                return Screen1.lambda29();
+            case 47:
+                return Screen1.lambda30();
+            case 48:
+                return Screen1.lambda31();
+            case 49:
+                return Screen1.lambda32();
+            case 50:
+                return Screen1.lambda33();
+            case 51:
+                return Screen1.lambda34();
+            case 52:
+                return Screen1.lambda35();
+            case 53:
+                return Screen1.lambda36();
+            case 54:
+                return Screen1.lambda37();
+            case 55:
+                return Screen1.lambda38();
+            case 56:
+                return Screen1.lambda39();
+            case 57:
+                return Screen1.lambda40();
+            case 58:
+                return Screen1.lambda41();
+            case 59:
+                return Screen1.lambda42();
+            case 60:
+                return Screen1.lambda43();
+            case 61:
+                return Screen1.lambda44();
+            case 62:
+                return Screen1.lambda45();
+            case 63:
+                return Screen1.lambda46();
+            case 64:
+                return Screen1.lambda47();
+            case 65:
+                return Screen1.lambda48();
+            case 66:
+                return Screen1.lambda49();
+            case 67:
+                return Screen1.lambda50();
+            case 68:
+                return Screen1.lambda51();
+            case 69:
+                return Screen1.lambda52();
+            case 70:
+                return Screen1.lambda53();
+            case 71:
+                return Screen1.lambda54();
+            case 72:
+                return Screen1.lambda55();
+            case 73:
+                return Screen1.lambda56();
+            case 74:
+                return Screen1.lambda57();
+            case 75:
+                return Screen1.lambda58();
+            case 76:
+                return Screen1.lambda59();
+            case 77:
+                return Screen1.lambda60();
+            case 78:
+                return Screen1.lambda61();
+            case 79:
+                return Screen1.lambda62();
+            case 80:
+                return Screen1.lambda64();
+            case 81:
+                return Screen1.lambda65();
+            case 82:
+                return Screen1.lambda63();
+            case 83:
+                return $main.Buttoncalcular$Click();
+            case 84:
+                return Screen1.lambda66();
+            case 85:
+                return Screen1.lambda67();
+            case 86:
+                return Screen1.lambda68();
+            case 87:
+                return Screen1.lambda69();
+            case 88:
+                return Screen1.lambda70();
+            case 89:
+                return Screen1.lambda71();
+            case 90:
+                return Screen1.lambda72();
+            case 91:
+                return Screen1.lambda73();
+            case 92:
+                return Screen1.lambda74();
+            case 93:
+                return Screen1.lambda75();
+            case 94:
+                return Screen1.lambda76();
+            case 95:
+                return Screen1.lambda77();
+            default:
+                return super.apply0(method);
+        }
+    }
+}
