@@ -92,6 +92,12 @@ public class Screen1Test {
     }
 
     @Test
+    public void wholeNumbersAreNotDividedAsIntegers() {
+        calculate("70", "1", "40", 0);
+        assertEquals("97.22", screen.btexGEB.Text());
+    }
+
+    @Test
     public void computesAWomansClearance() {
         calculate("70", "1.0", "40", 1);
         assertEquals("82.64", screen.btexGEB.Text());
