@@ -11,13 +11,13 @@ public class ModuleInfo {
     }
 
     /** The registered instance of the named module class, made with its no-argument constructor. */
-    public static Object find(String className) throws ReflectiveOperationException {
-        Object module = instances.get(className);
-        if (module == null) {
-            module = Class.forName(className).getConstructor().newInstance();
-            Object raced = instances.putIfAbsent(className, module);
-            module = raced == null ? module : raced;
-        }
-        return module;
+    public static Object find(String className) {
+        return instances.computeIfAbsent(className, name -> {
+            try {
+                return Class.forName(name).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no module " + name, e);
+            }
+        });
     }
 }

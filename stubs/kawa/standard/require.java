@@ -5,10 +5,6 @@ import gnu.expr.ModuleInfo;
 
 public class require {
     public static Object find(String className) {
-        try {
-            return ModuleInfo.find(className);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no module " + className, e);
-        }
+        return ModuleInfo.find(className);
     }
 }
