@@ -873,9 +873,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(Lit5, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL path binds p$calculamujer to lambda$Fn4, while the deferred path uses
-            // lambda$Fn5. Both procedures return the function that computes the value for the
-            // women's formula.
+            // The REPL path binds p$calculamujer to lambda$Fn4, the women's formula itself, while
+            // the deferred path queues lambda$Fn5, a thunk that $define calls to get lambda$Fn6,
+            // the same formula.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn4), $result);
         } else {
             addToGlobalVars(Lit6, lambda$Fn5);
