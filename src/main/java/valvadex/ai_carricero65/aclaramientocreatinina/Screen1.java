@@ -1775,22 +1775,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The flag is inverted twice so that a missing environment falls back to the default. With
-        // a null environment, i goes 1 then 2, x is false and the default is returned without
-        // touching the environment. With an environment present, i goes 0 then 1, x is true, and
-        // the environment is asked whether the name is bound. Only a bound name returns the stored
-        // value, so an unbound name never raises an error here.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Keep the increment and the bit test together: removing either one reverses which case
-        // reads the environment, and a null environment would then be dereferenced.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
