@@ -2053,8 +2053,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2074,7 +2072,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -2092,44 +2090,29 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit215;
         // The last argument packs the minimum and maximum number of arguments; for example 4097 =
         // 4096*1 + 1 means exactly one argument. The second argument is the selector number the
         // frame uses to pick which body to run, so each must stay unique.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit215, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit216;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit217;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit218;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit219;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit220;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit221;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit222;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit223;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit224;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit225;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit216, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit217, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit218, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit219, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit220, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit221, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit222, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit223, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit224, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, Lit225, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit226;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit227;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit228;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, Lit226, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit227, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit228, 8194);
         // The selectors skip 6, so numbers cannot be reordered or reused without changing the
         // frame's dispatch.
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2242922791396269480.scm:622");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2242922791396269480.scm:622");
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
@@ -2194,8 +2177,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn63 = new ModuleMethod(frame1, 80, null, 0);
         lambda$Fn64 = new ModuleMethod(frame1, 81, null, 0);
         lambda$Fn62 = new ModuleMethod(frame1, 82, null, 0);
-        SimpleSymbol symbol14 = Lit190;
-        Buttoncalcular$Click = new ModuleMethod(frame1, 83, symbol14, 0);
+        Buttoncalcular$Click = new ModuleMethod(frame1, 83, Lit190, 0);
         lambda$Fn65 = new ModuleMethod(frame1, 84, null, 0);
         lambda$Fn66 = new ModuleMethod(frame1, 85, null, 0);
         lambda$Fn67 = new ModuleMethod(frame1, 86, null, 0);
