@@ -1597,7 +1597,6 @@ public class Screen1 extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(Lit10, Lit169, Lit178, Lit49);
         }
-        Object o;
         // The formula runs only when all three fields are filled. The test is a short-circuit
         // "and", so a later check is not evaluated once an earlier one fails. Empty input returns
         // no value and leaves the previous result in place.
@@ -1613,14 +1612,13 @@ public class Screen1 extends Form implements Runnable {
             }
             // The two checks are independent, so if both were true both formulas would run. Only
             // the men's result becomes the return value.
-            o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.getProperty$1(Lit155, Lit158), "Hombre"), Lit189, "=") != Boolean.FALSE
                     ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                     runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     /**
