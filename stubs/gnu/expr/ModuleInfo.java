@@ -1,23 +1,30 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances, one per class.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ModuleInfo {
-    private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+    private static final Map<String, Object> instances = new HashMap<>();
 
-    public static void register(Object module) {
+    public static synchronized void register(Object module) {
         instances.put(module.getClass().getName(), module);
     }
 
-    /** The registered instance of the named module class, made with its no-argument constructor. */
-    public static Object find(String className) {
-        return instances.computeIfAbsent(className, name -> {
+    /**
+     * The registered instance of the named module class, made with its no-argument constructor.
+     * A module's constructor may register itself, as a compiled form's does.
+     */
+    public static synchronized Object find(String className) {
+        Object module = instances.get(className);
+        if (module == null) {
             try {
-                return Class.forName(name).getConstructor().newInstance();
+                module = Class.forName(className).getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no module " + name, e);
+                throw new IllegalStateException("no module " + className, e);
             }
-        });
+            instances.putIfAbsent(className, module);
+        }
+        return module;
     }
 }
